@@ -56,6 +56,7 @@ public class LorsaTroModTest {
 		server.head = stack;
 		helmet.inventoryTick(stack, server.level(), server, 0, false);
 		assertEquals(List.of(MobEffects.HERO_OF_THE_VILLAGE, MobEffects.NIGHT_VISION, MobEffects.WATER_BREATHING), server.effects.stream().map(MobEffectInstance::effect).toList());
+		assertEquals(List.of(60, 60, 60), server.effects.stream().map(MobEffectInstance::duration).toList());
 		var client = LorsaTroModEntities.BLESSED_VILLAGER.get().create(new Level(true));
 		client.head = stack;
 		helmet.inventoryTick(stack, client.level(), client, 0, false);

@@ -17,7 +17,7 @@ public class BlessedArmorHelmetTickEventProcedure {
         if (entity instanceof LivingEntity && !(entity.level()).isClientSide())
             ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 0));
         if (entity instanceof LivingEntity && !(entity.level()).isClientSide())
-            ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 999999, 0));
+            ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 0));
         if (entity instanceof LivingEntity && !(entity.level()).isClientSide())
             ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 0));
     }
